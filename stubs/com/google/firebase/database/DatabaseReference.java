@@ -36,6 +36,15 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(listener);
+    }
+
+    /** Runs handler on the value here and writes its result in one step, so no other write comes between. */
+    public void runTransaction(Transaction.Handler handler) {
+        database.transact(path, handler);
+    }
+
     /** The data is always local, so there is nothing to keep in sync. */
     public void keepSynced(boolean keepSynced) {
     }

@@ -84,17 +84,34 @@ public class FirebaseDatabase {
         return path.size() >= prefix.size() && path.subList(0, prefix.size()).equals(prefix);
     }
 
-    synchronized void deliver(List<String> path, ValueEventListener listener) {
+    private JsonNode copyAt(List<String> path) {
         JsonNode node = root;
         for (String key : path) {
             node = node == null ? null : node.get(key);
         }
-        DataSnapshot snapshot = new DataSnapshot(mapper, node == null ? null : node.deepCopy());
+        return node == null ? null : node.deepCopy();
+    }
+
+    synchronized void deliver(List<String> path, ValueEventListener listener) {
+        DataSnapshot snapshot = new DataSnapshot(mapper, copyAt(path));
         new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
     }
 
     void listen(List<String> path, ValueEventListener listener) {
         listeners.add(new SimpleEntry<>(path, listener));
         deliver(path, listener);
+    }
+
+    void unlisten(ValueEventListener listener) {
+        listeners.removeIf(entry -> entry.getValue() == listener);
+    }
+
+    synchronized void transact(List<String> path, Transaction.Handler handler) {
+        Transaction.Result result = handler.doTransaction(new MutableData(mapper, copyAt(path)));
+        if (result.data != null) {
+            write(path, result.data.value);
+        }
+        DataSnapshot snapshot = new DataSnapshot(mapper, copyAt(path));
+        new Handler(Looper.getMainLooper()).post(() -> handler.onComplete(null, result.data != null, snapshot));
     }
 }

@@ -21,8 +21,6 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.auth.FirebaseAuth;
@@ -30,6 +28,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.MutableData;
+import com.google.firebase.database.Transaction;
 import com.google.firebase.database.ValueEventListener;
 
 import java.text.SimpleDateFormat;
@@ -64,6 +64,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
     private Handler handler;
     private Random random;
+    private ValueEventListener paymentnumberlistener;
 
 
     @Override
@@ -388,12 +389,20 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
     private void startTrasaction(String paymentType) {
 
+        c = Calendar.getInstance();
+        timeformat = time.format(c.getTime());
+        datetime = dateformat.format(c.getTime());
 
         if (paymentType.equals("Bkash")) {
             if (!bkashtxn.getText().toString().isEmpty() && !bkashamount.getText().toString().isEmpty()) {
 
 
                 String bkashTxnId = bkashtxn.getText().toString();
+                if (!bkashTxnId.matches("[^./#$\\[\\]]+") || !bkashamount.getText().toString().matches("\\d{1,9}")) {
+                    myProgressAdd.dismiss();
+                    Toast.makeText(this, "ভুল ট্রানজেকশন নাম্বার অথবা টাকার পরিমাণ দিয়েছেন ", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 int amount = Integer.parseInt(bkashamount.getText().toString());
 
                 DatabaseReference paymentref = paymentdb.child("Bkash").child(bkashTxnId);
@@ -429,12 +438,21 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
 
                                         paymentdb.child("Bkash").child(bkashTxnId).child("claimed")
-                                                .setValue(1)
-                                                .addOnCompleteListener(new OnCompleteListener<Void>() {
+                                                .runTransaction(new Transaction.Handler() {
+                                                    @NonNull
                                                     @Override
-                                                    public void onComplete(@NonNull Task<Void> task) {
+                                                    public Transaction.Result doTransaction(@NonNull MutableData currentData) {
+                                                        if (!Integer.valueOf(0).equals(currentData.getValue(Integer.class))) {
+                                                            return Transaction.abort();
+                                                        }
+                                                        currentData.setValue(1);
+                                                        return Transaction.success(currentData);
+                                                    }
 
-                                                        if (task.isSuccessful()) {
+                                                    @Override
+                                                    public void onComplete(DatabaseError error, boolean committed, DataSnapshot currentData) {
+
+                                                        if (committed) {
 
 
                                                             //Setting Data For Transaction Class
@@ -447,7 +465,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                                                             transactionclass.setTransactionid(bkashTxnId);
                                                             transactionclass.setTransactionStatus("pending");
                                                             transactionclass.setUid(FirebaseAuth.getInstance().getCurrentUser().getUid());
-                                                            transactionclass.setSerial(order_serial + 1);
+                                                            transactionclass.setSerial(++order_serial);
+                                                            userdb.child("serial").setValue(order_serial);
 
 
 
@@ -457,7 +476,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                                                             requestdb.child(bkashTxnId).setValue(transactionclass);
 
                                                             // Updating User Details
-                                                            userdb.child("dep_wallet").setValue(dep_w+1);
+                                                            userdb.child("dep_wallet").setValue(++dep_w);
 
 
 
@@ -486,6 +505,9 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                                                             myProgressAdd.dismiss();
 
 
+                                                        } else {
+                                                            myProgressAdd.dismiss();
+                                                            Toast.makeText(AddMoneyNewActivity.this, error != null ? error.getMessage() : "আপনার টাকাটা ভেরিফিকেশন এর জন্য অপেক্ষামান অথবা আগেই অ্যাড হয়ে গেছে", Toast.LENGTH_SHORT).show();
                                                         }
 
                                                     }
@@ -498,8 +520,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
 
                             } catch (Exception e) {
-
-
+                                myProgressAdd.dismiss();
+                                Toast.makeText(AddMoneyNewActivity.this, "ভুল ট্রানজেকশন নাম্বার অথবা টাকার পরিমাণ দিয়েছেন ", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -513,7 +535,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        myProgressAdd.dismiss();
+                        Toast.makeText(AddMoneyNewActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -532,6 +555,11 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
 
                 String nagadTxnId = nagadtxn.getText().toString();
+                if (!nagadTxnId.matches("[^./#$\\[\\]]+") || !nagadamount.getText().toString().matches("\\d{1,9}")) {
+                    myProgressAdd.dismiss();
+                    Toast.makeText(this, "ভুল ট্রানজেকশন নাম্বার অথবা টাকার পরিমাণ দিয়েছেন ", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 int amount = Integer.parseInt(nagadamount.getText().toString());
 
                 DatabaseReference paymentref = paymentdb.child("Nagad").child(nagadTxnId);
@@ -563,12 +591,21 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
 
                                         paymentdb.child("Nagad").child(nagadTxnId).child("claimed")
-                                                .setValue(1)
-                                                .addOnCompleteListener(new OnCompleteListener<Void>() {
+                                                .runTransaction(new Transaction.Handler() {
+                                                    @NonNull
                                                     @Override
-                                                    public void onComplete(@NonNull Task<Void> task) {
+                                                    public Transaction.Result doTransaction(@NonNull MutableData currentData) {
+                                                        if (!Integer.valueOf(0).equals(currentData.getValue(Integer.class))) {
+                                                            return Transaction.abort();
+                                                        }
+                                                        currentData.setValue(1);
+                                                        return Transaction.success(currentData);
+                                                    }
 
-                                                        if (task.isSuccessful()) {
+                                                    @Override
+                                                    public void onComplete(DatabaseError error, boolean committed, DataSnapshot currentData) {
+
+                                                        if (committed) {
 
 
                                                             //Setting Data For Transaction Class
@@ -581,11 +618,12 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                                                             transactionclass.setTransactionid(nagadTxnId);
                                                             transactionclass.setTransactionStatus("pending");
                                                             transactionclass.setUid(FirebaseAuth.getInstance().getCurrentUser().getUid());
-                                                            transactionclass.setSerial(order_serial + 1);
+                                                            transactionclass.setSerial(++order_serial);
+                                                            userdb.child("serial").setValue(order_serial);
 
 
                                                             // Updating User Details
-                                                            userdb.child("dep_wallet").setValue(dep_w+1);
+                                                            userdb.child("dep_wallet").setValue(++dep_w);
 
                                                             historybd.child(nagadTxnId).setValue(transactionclass);
 
@@ -621,6 +659,9 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                                                             myProgressAdd.dismiss();
 
 
+                                                        } else {
+                                                            myProgressAdd.dismiss();
+                                                            Toast.makeText(AddMoneyNewActivity.this, error != null ? error.getMessage() : "আপনার টাকাটা ভেরিফিকেশন এর জন্য অপেক্ষামান অথবা আগেই অ্যাড হয়ে গেছে", Toast.LENGTH_SHORT).show();
                                                         }
 
                                                     }
@@ -634,8 +675,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
 
                             } catch (Exception e) {
-
-
+                                myProgressAdd.dismiss();
+                                Toast.makeText(AddMoneyNewActivity.this, "ভুল ট্রানজেকশন নাম্বার অথবা টাকার পরিমাণ দিয়েছেন ", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -649,7 +690,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        myProgressAdd.dismiss();
+                        Toast.makeText(AddMoneyNewActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -668,6 +710,11 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
 
                 String rocketTxnId = rockettxn.getText().toString();
+                if (!rocketTxnId.matches("[^./#$\\[\\]]+") || !rocketamount.getText().toString().matches("\\d{1,9}")) {
+                    myProgressAdd.dismiss();
+                    Toast.makeText(this, "ভুল ট্রানজেকশন নাম্বার অথবা টাকার পরিমাণ দিয়েছেন ", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 int amount = Integer.parseInt(rocketamount.getText().toString());
 
                 DatabaseReference paymentref = paymentdb.child("Rocket").child(rocketTxnId);
@@ -700,12 +747,21 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
 
                                         paymentdb.child("Rocket").child(rocketTxnId).child("claimed")
-                                                .setValue(1)
-                                                .addOnCompleteListener(new OnCompleteListener<Void>() {
+                                                .runTransaction(new Transaction.Handler() {
+                                                    @NonNull
                                                     @Override
-                                                    public void onComplete(@NonNull Task<Void> task) {
+                                                    public Transaction.Result doTransaction(@NonNull MutableData currentData) {
+                                                        if (!Integer.valueOf(0).equals(currentData.getValue(Integer.class))) {
+                                                            return Transaction.abort();
+                                                        }
+                                                        currentData.setValue(1);
+                                                        return Transaction.success(currentData);
+                                                    }
 
-                                                        if (task.isSuccessful()) {
+                                                    @Override
+                                                    public void onComplete(DatabaseError error, boolean committed, DataSnapshot currentData) {
+
+                                                        if (committed) {
 
 
 
@@ -720,10 +776,11 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                                                             transactionclass.setTransactionid(rocketTxnId);
                                                             transactionclass.setTransactionStatus("pending");
 
-                                                            userdb.child("dep_wallet").setValue(dep_w+1);
+                                                            userdb.child("dep_wallet").setValue(++dep_w);
 
                                                             transactionclass.setUid(FirebaseAuth.getInstance().getCurrentUser().getUid());
-                                                            transactionclass.setSerial(order_serial + 1);
+                                                            transactionclass.setSerial(++order_serial);
+                                                            userdb.child("serial").setValue(order_serial);
 
 
 
@@ -761,6 +818,9 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                                                             myProgressAdd.dismiss();
 
 
+                                                        } else {
+                                                            myProgressAdd.dismiss();
+                                                            Toast.makeText(AddMoneyNewActivity.this, error != null ? error.getMessage() : "আপনার টাকাটা ভেরিফিকেশন এর জন্য অপেক্ষামান অথবা আগেই অ্যাড হয়ে গেছে", Toast.LENGTH_SHORT).show();
                                                         }
 
                                                     }
@@ -774,8 +834,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
 
                             } catch (Exception e) {
-
-
+                                myProgressAdd.dismiss();
+                                Toast.makeText(AddMoneyNewActivity.this, "ভুল ট্রানজেকশন নাম্বার অথবা টাকার পরিমাণ দিয়েছেন ", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -789,7 +849,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        myProgressAdd.dismiss();
+                        Toast.makeText(AddMoneyNewActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -811,7 +872,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
 
-        bkash_method.setChecked(!bkash_method.isChecked());
+        bkash_method.setChecked(true);
         rocket_method.setChecked(false);
         nagad_method.setChecked(false);
 
@@ -824,7 +885,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
     private void loadPaymentNumber() {
 
-        paymentnumberdb.addValueEventListener(new ValueEventListener() {
+        paymentnumberlistener = paymentnumberdb.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -849,6 +910,12 @@ public class AddMoneyNewActivity extends AppCompatActivity {
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        paymentnumberdb.removeEventListener(paymentnumberlistener);
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

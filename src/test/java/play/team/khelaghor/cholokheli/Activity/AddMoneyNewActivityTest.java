@@ -201,6 +201,27 @@ public class AddMoneyNewActivityTest {
     }
 
     @Test
+    public void aPaymentVerifiedByTwoAccountsAtOnceIsCreditedOnce() {
+        database.getReference("Payments/Bkash/T9").setValue(Map.of("amount", 250, "claimed", 0));
+        AddMoneyNewActivity first = open();
+        FirebaseAuth.getInstance().signInWithUid("u2");
+        AddMoneyNewActivity second = open();
+
+        for (AddMoneyNewActivity activity : new AddMoneyNewActivity[] {first, second}) {
+            ((TextView) activity.findViewById(R.id.bkash_txn_id)).setText("T9");
+            ((TextView) activity.findViewById(R.id.bkash_amount_new)).setText("250");
+            activity.findViewById(R.id.verify_bkash).performClick();
+        }
+        idle();
+
+        assertEquals(4, read("Players/u1/dep_wallet"));
+        assertEquals(null, read("Players/u2"));
+        assertEquals(null, read("MyHistory/u2"));
+        assertEquals(CLAIMED, ShadowToast.getTextOfLatestToast());
+        assertFalse(second.myProgressAdd.isShowing());
+    }
+
+    @Test
     public void successScreenGoesOnBack() {
         database.getReference("Payments/Bkash/T9").setValue(Map.of("amount", 250, "claimed", 0));
         AddMoneyNewActivity activity = open();
