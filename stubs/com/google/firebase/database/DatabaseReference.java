@@ -4,8 +4,6 @@
  */
 package com.google.firebase.database;
 
-import com.google.android.gms.tasks.Task;
-
 import java.util.List;
 
 public class DatabaseReference {
@@ -22,8 +20,8 @@ public class DatabaseReference {
     }
 
     /** Replaces the value here with a plain tree of value (a model object through its bean properties); null removes it. */
-    public Task<Void> setValue(Object value) {
-        return database.write(path, value);
+    public void setValue(Object value) {
+        database.write(path, value);
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {

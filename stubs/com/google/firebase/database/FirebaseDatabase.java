@@ -12,8 +12,6 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
@@ -47,7 +45,7 @@ public class FirebaseDatabase {
         return keys;
     }
 
-    synchronized Task<Void> write(List<String> path, Object value) {
+    synchronized void write(List<String> path, Object value) {
         JsonNode node = value == null ? null : mapper.valueToTree(value);
         boolean remove = node == null || node.isNull();
         if (path.isEmpty()) {
@@ -75,9 +73,6 @@ public class FirebaseDatabase {
                 deliver(at, listener.getValue());
             }
         }
-        TaskCompletionSource<Void> done = new TaskCompletionSource<>();
-        done.setResult(null);
-        return done.getTask();
     }
 
     private static boolean startsWith(List<String> path, List<String> prefix) {
