@@ -50,7 +50,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
     MaterialCardView bkash_method, rocket_method, nagad_method;
     TextInputEditText bkashtxn, nagadtxn, rockettxn, bkashamount, rocketamount, nagadamount;
     FirebaseDatabase database;
-    DatabaseReference paymentdb, walletdb, historybd, requestdb, paymentnumberdb , userdb;
+    DatabaseReference paymentdb, walletdb, historydb, requestdb, paymentnumberdb , userdb;
 
     TextView bkashpaymentnumber, rocketpaymentnumber, nagadpaymentnumber;
     LinearLayout rocketlayout, nagadlayout, bkashlayout;
@@ -98,8 +98,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
         walletdb = database.getReference("Wallet").child(FirebaseAuth.getInstance().getUid());
         walletdb.keepSynced(true);
 
-        historybd = database.getReference("MyHistory").child(FirebaseAuth.getInstance().getUid());
-        historybd.keepSynced(true);
+        historydb = database.getReference("MyHistory").child(FirebaseAuth.getInstance().getUid());
+        historydb.keepSynced(true);
 
 
         requestdb = database.getReference("AmountRequest");
@@ -237,7 +237,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        startTrasaction("Bkash");
+                        startTransaction("Bkash");
                         bkash_verify.setEnabled(true);
                     }
                 },delay);
@@ -260,7 +260,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        startTrasaction("Nagad");
+                        startTransaction("Nagad");
                         nagad_verify.setEnabled(true);
                     }
                 },delay);
@@ -284,7 +284,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        startTrasaction("Rocket");
+                        startTransaction("Rocket");
                         rocket_verify.setEnabled(true);
                     }
                 },delay);
@@ -373,7 +373,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
 
 
-    private void startNewTrancstaion(String paymentType) {
+    private void startNewTransaction(String paymentType) {
 
         if (paymentType.equals("Bkash")){
 
@@ -387,7 +387,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
         }
     }
 
-    private void startTrasaction(String paymentType) {
+    private void startTransaction(String paymentType) {
 
         c = Calendar.getInstance();
         timeformat = time.format(c.getTime());
@@ -471,7 +471,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
 
 
-                                                            historybd.child(bkashTxnId).setValue(transactionclass);
+                                                            historydb.child(bkashTxnId).setValue(transactionclass);
 
                                                             requestdb.child(bkashTxnId).setValue(transactionclass);
 
@@ -625,7 +625,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                                                             // Updating User Details
                                                             userdb.child("dep_wallet").setValue(++dep_w);
 
-                                                            historybd.child(nagadTxnId).setValue(transactionclass);
+                                                            historydb.child(nagadTxnId).setValue(transactionclass);
 
                                                             requestdb.child(nagadTxnId).setValue(transactionclass);
 
@@ -785,7 +785,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
 
 
-                                                            historybd.child(rocketTxnId).setValue(transactionclass);
+                                                            historydb.child(rocketTxnId).setValue(transactionclass);
 
                                                             requestdb.child(rocketTxnId).setValue(transactionclass);
 
