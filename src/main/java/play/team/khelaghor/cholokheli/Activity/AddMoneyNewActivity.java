@@ -54,9 +54,9 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
     TextView bkashpaymentnumber, rocketpaymentnumber, nagadpaymentnumber;
     LinearLayout rocketlayout, nagadlayout, bkashlayout;
-    Calendar c;
-    SimpleDateFormat dateformat, time;
-    String datetime, timeformat;
+    Calendar calendar;
+    SimpleDateFormat dateformat, timeformat;
+    String date, time;
     int order_serial = 0;
     public int dep_w = 0 ;
     private ClipboardManager clipboardManager ;
@@ -211,11 +211,11 @@ public class AddMoneyNewActivity extends AppCompatActivity {
         });
 
 
-        c = Calendar.getInstance();
+        calendar = Calendar.getInstance();
         dateformat = new SimpleDateFormat("dd-MMM-yyyy");
-        time = new SimpleDateFormat("hh:mm:ss aa");
-        timeformat = time.format(c.getTime());
-        datetime = dateformat.format(c.getTime());
+        timeformat = new SimpleDateFormat("hh:mm:ss aa");
+        time = timeformat.format(calendar.getTime());
+        date = dateformat.format(calendar.getTime());
 
 
 
@@ -389,9 +389,9 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
     private void startTransaction(String paymentType) {
 
-        c = Calendar.getInstance();
-        timeformat = time.format(c.getTime());
-        datetime = dateformat.format(c.getTime());
+        calendar = Calendar.getInstance();
+        time = timeformat.format(calendar.getTime());
+        date = dateformat.format(calendar.getTime());
 
         if (paymentType.equals("Bkash")) {
             if (!bkashtxn.getText().toString().isEmpty() && !bkashamount.getText().toString().isEmpty()) {
@@ -460,8 +460,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
                                                             TransactionHistory_Class transactionclass = new TransactionHistory_Class();
                                                             transactionclass.setTransactionamount(String.valueOf(realamount));
-                                                            transactionclass.setTransactionDate(datetime);
-                                                            transactionclass.setTransactionTime(timeformat);
+                                                            transactionclass.setTransactionDate(date);
+                                                            transactionclass.setTransactionTime(time);
                                                             transactionclass.setTransactionid(bkashTxnId);
                                                             transactionclass.setTransactionStatus("pending");
                                                             transactionclass.setUid(FirebaseAuth.getInstance().getCurrentUser().getUid());
@@ -486,8 +486,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                                                             SuccessFragment successFragment = new SuccessFragment();
                                                             Bundle bundle = new Bundle();
                                                             bundle.putString("amount", String.valueOf(realamount));
-                                                            bundle.putString("date", datetime);
-                                                            bundle.putString("time", timeformat);
+                                                            bundle.putString("date", date);
+                                                            bundle.putString("time", time);
                                                             bundle.putString("txn",bkashTxnId);
                                                             successFragment.setArguments(bundle);
 
@@ -613,8 +613,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
                                                             TransactionHistory_Class transactionclass = new TransactionHistory_Class();
                                                             transactionclass.setTransactionamount(String.valueOf(realamount));
-                                                            transactionclass.setTransactionDate(datetime);
-                                                            transactionclass.setTransactionTime(timeformat);
+                                                            transactionclass.setTransactionDate(date);
+                                                            transactionclass.setTransactionTime(time);
                                                             transactionclass.setTransactionid(nagadTxnId);
                                                             transactionclass.setTransactionStatus("pending");
                                                             transactionclass.setUid(FirebaseAuth.getInstance().getCurrentUser().getUid());
@@ -640,8 +640,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                                                             SuccessFragment successFragment = new SuccessFragment();
                                                             Bundle bundle = new Bundle();
                                                             bundle.putString("amount", String.valueOf(realamount));
-                                                            bundle.putString("date", datetime);
-                                                            bundle.putString("time", timeformat);
+                                                            bundle.putString("date", date);
+                                                            bundle.putString("time", time);
                                                             bundle.putString("txn",nagadTxnId);
                                                             successFragment.setArguments(bundle);
 
@@ -771,8 +771,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
                                                             TransactionHistory_Class transactionclass = new TransactionHistory_Class();
                                                             transactionclass.setTransactionamount(String.valueOf(realamount));
-                                                            transactionclass.setTransactionDate(datetime);
-                                                            transactionclass.setTransactionTime(timeformat);
+                                                            transactionclass.setTransactionDate(date);
+                                                            transactionclass.setTransactionTime(time);
                                                             transactionclass.setTransactionid(rocketTxnId);
                                                             transactionclass.setTransactionStatus("pending");
 
@@ -799,8 +799,8 @@ public class AddMoneyNewActivity extends AppCompatActivity {
                                                             SuccessFragment successFragment = new SuccessFragment();
                                                             Bundle bundle = new Bundle();
                                                             bundle.putString("amount", String.valueOf(realamount));
-                                                            bundle.putString("date", datetime);
-                                                            bundle.putString("time", timeformat);
+                                                            bundle.putString("date", date);
+                                                            bundle.putString("time", time);
                                                             bundle.putString("txn",rocketTxnId);
                                                             successFragment.setArguments(bundle);
 

@@ -171,15 +171,15 @@ public class AddMoneyNewActivityTest {
         verify(activity, card, txnId, "T9", amountId, "250", verifyId);
 
         assertEquals(1, read("Payments/" + method + "/T9/claimed"));
-        Map<String, Object> request = Map.of("transactionamount", "250", "transactionDate", activity.datetime,
-                "transactionTime", activity.timeformat, "transactionid", "T9", "transactionStatus", "pending",
+        Map<String, Object> request = Map.of("transactionamount", "250", "transactionDate", activity.date,
+                "transactionTime", activity.time, "transactionid", "T9", "transactionStatus", "pending",
                 "uid", "u1", "serial", 8);
         assertEquals(request, read("MyHistory/u1/T9"));
         assertEquals(request, read("AmountRequest/T9"));
         assertEquals(4, read("Players/u1/dep_wallet"));
         assertEquals("Amount: 250", text(activity, R.id.success_amount));
-        assertEquals("Date: " + activity.datetime, text(activity, R.id.success_date));
-        assertEquals("Time: " + activity.timeformat, text(activity, R.id.success_time));
+        assertEquals("Date: " + activity.date, text(activity, R.id.success_date));
+        assertEquals("Time: " + activity.time, text(activity, R.id.success_time));
         assertEquals("Transaction ID: T9", text(activity, R.id.success_txn));
         assertEquals("৫ মিনিট অপেক্ষা করুন", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.myProgressAdd.isShowing());
