@@ -222,7 +222,7 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
         loadPaymentNumber();
 
-        serialupdate();
+        loadSerial();
 
         bkash_verify.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -341,15 +341,10 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
 
 
-    private void serialupdate() {
+    private void loadSerial() {
 
         //----------------------------------- For Update Serial ----------------------------------------
-        FirebaseDatabase database = FirebaseDatabase.getInstance();
-
-
-        DatabaseReference userreference = database.getReference("Players").child(FirebaseAuth.getInstance().getUid());
-
-        userreference.addListenerForSingleValueEvent(new ValueEventListener() {
+        userdb.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
