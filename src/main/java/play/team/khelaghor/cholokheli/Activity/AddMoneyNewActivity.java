@@ -423,11 +423,10 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
                                 } else {
 
-                                    Integer realamount = paymentClass.getAmount();
-                                    Integer notclaimed = paymentClass.getClaimed();
+                                    int realamount = paymentClass.getAmount();
 
 
-                                    if (realamount == amount && notclaimed == 0) {
+                                    if (realamount == amount && paymentClass.getClaimed() == 0) {
 
                                         Log.d("AddMoneyLog", "True");
 
@@ -578,11 +577,10 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
                                 } else {
 
-                                    Integer realamount = paymentClass.getAmount();
-                                    Integer notclaimed = paymentClass.getClaimed();
+                                    int realamount = paymentClass.getAmount();
 
 
-                                    if (realamount == amount && notclaimed == 0) {
+                                    if (realamount == amount && paymentClass.getClaimed() == 0) {
 
 
                                         paymentdb.child("Nagad").child(nagadTxnId).child("claimed")
@@ -734,11 +732,10 @@ public class AddMoneyNewActivity extends AppCompatActivity {
 
                                 } else {
 
-                                    Integer realamount = paymentClass.getAmount();
-                                    Integer notclaimed = paymentClass.getClaimed();
+                                    int realamount = paymentClass.getAmount();
 
 
-                                    if (realamount == amount && notclaimed == 0) {
+                                    if (realamount == amount && paymentClass.getClaimed() == 0) {
 
 
                                         paymentdb.child("Rocket").child(rocketTxnId).child("claimed")
